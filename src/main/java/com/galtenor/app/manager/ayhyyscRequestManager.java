@@ -1717,6 +1717,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("forceUpdate") String forceUpdate
             , @Query("encode") String encode
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1738,6 +1740,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("activityId") String activity_url
             , @Query("qr_type") String qr_type
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{goodsId, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activity_url, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1758,6 +1762,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("activityId") String activity_url
             , @Query("qr_type") String qr_type
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activity_url, qr_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1775,6 +1781,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("encode") int encode
             , @Query("qr_type") int qr_type
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 系统公告与平台公告
@@ -1785,6 +1793,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void notice(@Query("page") int type
             , @Query("app_mode") int a_form
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(a_form), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1796,6 +1806,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void personalNews(@Query("page") int type
             , @Query("app_mode") int a_form
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(a_form), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1805,6 +1817,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1814,6 +1828,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1821,6 +1837,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1837,6 +1855,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("realname") String realname
             , @Query("id_card") String id_card
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(WithdrawUpdatePart, null, null, new Object[]{withdraw_to, validateCode, realname, id_card, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1848,6 +1868,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void withdraw(@Query("type") int type
             , @Query("money") String money
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1867,6 +1889,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("newpassword") String newpassword
             , @Query("captcha") String captcha
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 重设支付密码
@@ -1881,6 +1905,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("password") String password
             , @Query("captcha") String captcha
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1896,6 +1922,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("mobile") String mobile
             , @Query("captcha") String captcha
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(changemobilePart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1907,6 +1935,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userInfo
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, userInfo, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1926,6 +1956,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("type") int type
             , @Query("forceUpdate") int forceUpdate
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1948,6 +1980,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query(value = "request_id", allowNull = true) String request_id
             , @Query("is_list") int is_list
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1969,6 +2003,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("is_coupon") int is_coupon
             , @Query("xcx") int xcx
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1991,6 +2027,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("xcx") int xcx
             , @Query("forceUpdate") int forceUpdate
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2006,6 +2044,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("sort") int sort
             , @Query("page") int page
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2025,6 +2065,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("page") int page
             , @Query("pageSize") int pageSize
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2033,6 +2075,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2042,6 +2086,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2052,6 +2098,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2061,6 +2109,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String a_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type, a_new, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2077,6 +2127,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
             , @Query("title") String title
             , @Query("image") String logo
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{str_tpwd, title, logo, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2089,6 +2141,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String num_iid
             , @Query("forceUpdate") String forceUpdate
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2098,6 +2152,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2107,6 +2163,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2116,6 +2174,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2125,6 +2185,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2136,6 +2198,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, page, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2147,6 +2211,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int id, @Query("min_id") int reChannel, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(reChannel), Conversions.intObject(back), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2155,15 +2221,21 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTagListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed( SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(StudioDetailedPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2176,6 +2248,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id,@Query("hash") String hash,@Query("tmp_source") int tmp_source,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2186,6 +2260,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(findOrderPart, null, null, order_sn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 地推扫码体验
@@ -2193,6 +2269,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkO2oPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2201,6 +2279,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkShopPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2211,6 +2291,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2221,6 +2303,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collegeTypePart, null, null, category_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取轮播图列表
@@ -2228,6 +2312,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getBannerPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 教学文章列表
@@ -2242,6 +2328,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
                                    @Query("page_size") int page_size,
                                    @Query("title") String title,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2253,6 +2341,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void collegeIndexList(@Query("page") int page,
                                           @Query("page_size") int page_size,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collegeIndexListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2263,6 +2353,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(
             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListDefaultPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2272,18 +2364,24 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort
             , SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shopListFilteredJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page,@Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * The only field is "hash", passed through unchanged as a String. Any check on its form must
-     * happen in the caller, because the empty body does nothing with it.
+     * happen in the caller, because the body only hands it on to RequestAspect.
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2293,6 +2391,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopListByPageJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2301,18 +2401,26 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2322,6 +2430,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2334,6 +2444,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2345,6 +2457,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2357,6 +2471,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2370,6 +2486,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2380,6 +2498,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2391,6 +2511,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2405,6 +2527,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String id, @Query("type") int type,@Query("encode") int
             encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{id, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2413,6 +2537,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String
             data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2421,6 +2547,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback
             callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2430,6 +2558,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2439,6 +2569,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2447,13 +2579,19 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      * calls all send the same request.
      */
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback callback){}
+    public static void getNativeCadad(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取开关信息
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback callback){}
+    public static void getArticleCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 微信绑定邀请码
@@ -2462,7 +2600,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String  userinfo,@Query("invite_code") String  invite_code, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 绑定手机号
@@ -2475,7 +2614,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String
             captcha, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2487,7 +2627,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2499,7 +2640,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2511,7 +2653,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2522,7 +2665,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2532,7 +2676,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2542,7 +2687,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2552,7 +2698,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2563,7 +2710,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String force_update, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, force_update, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2575,7 +2723,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, aliasName, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2585,7 +2734,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2595,7 +2745,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2605,7 +2756,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2615,7 +2767,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2625,7 +2778,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2635,7 +2789,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2645,7 +2800,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2656,7 +2812,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2666,7 +2823,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2677,7 +2835,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int
             pagesize, @Query("require_id") String require_id, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2687,7 +2846,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2697,7 +2857,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2708,7 +2869,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2719,7 +2881,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2730,7 +2893,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name,
                                      SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2741,7 +2905,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name,
                                      SimpleHttpCallback callBack) {
-
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2751,6 +2916,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2765,6 +2932,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int
             pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2776,6 +2945,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2783,6 +2954,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2790,6 +2963,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2805,6 +2980,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image,
                                               @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2814,6 +2991,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2821,6 +3000,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
