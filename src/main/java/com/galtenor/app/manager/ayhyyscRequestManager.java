@@ -532,7 +532,6 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     private static JoinPoint.StaticPart getSharePosterJoinPoint;
 
-
     /**
      * Fills every join point field in one pass. Before it runs, each field still holds the default
      * null of a static reference, so a read taken earlier gets null instead of a signature. Each
