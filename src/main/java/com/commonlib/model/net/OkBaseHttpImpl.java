@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Sends the requests over one shared OkHttpClient. Every call is asynchronous and reports once,
- * on one of the client's threads.
+ * on one of the client's threads, or at once when the address is not a valid one.
  */
 public class OkBaseHttpImpl {
 

@@ -2,7 +2,8 @@ package com.commonlib.model.net.callback;
 
 /**
  * What a caller hands to a request method to hear the server's answer. Exactly one of the two
- * methods is called, once, on one of the HTTP client's threads.
+ * methods is called, once: on one of the HTTP client's threads, or at once when the address is not
+ * a valid one.
  */
 public abstract class SimpleHttpCallback {
 
