@@ -60,19 +60,9 @@ public class EveryRequestTest extends MockServerTest {
             }
             method.invoke(null, args);
             String path = ("MODULE_AGENT".equals(netRequest.module()) ? "/agent" : "") + netRequest.value();
-            expect(answer, path.isEmpty() ? "/" : path, flatten(expected));
+            expect(answer, path.isEmpty() ? "/" : path, expected);
             methods++;
         }
         assertEquals(396, methods);
-    }
-
-    private static String[] flatten(Map<String, String> fields) {
-        String[] keysAndValues = new String[fields.size() * 2];
-        int i = 0;
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            keysAndValues[i++] = field.getKey();
-            keysAndValues[i++] = field.getValue();
-        }
-        return keysAndValues;
     }
 }

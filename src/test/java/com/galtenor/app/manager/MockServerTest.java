@@ -65,11 +65,15 @@ public abstract class MockServerTest {
      * path, and that the callback heard the server's answer to it.
      */
     protected void expect(Answer answer, String path, String... keysAndValues) throws Exception {
-        RecordedRequest request = takeRequest();
         Map<String, String> expected = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             expected.put(keysAndValues[i], keysAndValues[i + 1]);
         }
+        expect(answer, path, expected);
+    }
+
+    protected void expect(Answer answer, String path, Map<String, String> expected) throws Exception {
+        RecordedRequest request = takeRequest();
         assertEquals("POST", request.getMethod());
         assertEquals(path, request.getPath());
         assertEquals(expected, fields(request));
