@@ -100,7 +100,7 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsBasicPoint;
     private static JoinPoint.StaticPart commoditySharePicsVipPart;
     private static JoinPoint.StaticPart noticeJoinPoint;
-    private static JoinPoint.StaticPart initialStaticPart;
+    private static JoinPoint.StaticPart templateStaticPart;
     private static JoinPoint.StaticPart incomeListCreditcardPart;
     private static JoinPoint.StaticPart getTrillPart;
     private static JoinPoint.StaticPart getTagListPart;
@@ -550,7 +550,7 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
         // removing or moving a statement shifts the id of every part created after it. Appending
         // new statements at the end leaves the existing ids where they are.
         Factory factory = new Factory("ayhyyscRequestManager.java", ayhyyscRequestManager.class);
-        initialStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.galtenor.app.manager.ayhyyscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
+        templateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.galtenor.app.manager.ayhyyscRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 41);
         // Parameter types and parameter names are two separate colon-separated lists paired by
         // position. Both must hold the same number of entries in the same order, or a name ends up
         // reported against the wrong type. Here each list has one entry, and SimpleHttpCallback
@@ -1391,7 +1391,7 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      */
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(initialStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(templateStaticPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
