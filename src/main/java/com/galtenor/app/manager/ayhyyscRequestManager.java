@@ -3607,66 +3607,66 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums")int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(payTotalSmsJoinPoint, null, null,new Object[]{Conversions.intObject(buynums),pck_id,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void payTotalSms(@Query("buynums")int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(payTotalSmsJoinPoint, null, null,new Object[]{Conversions.intObject(buynums),pck_id,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * page and the callback are the only two arguments, so they are passed directly rather than
      * wrapped in an array.
      */
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page")int page,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getSmsBalanceJoinPoint, null, null,Conversions.intObject(page),simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getSmsBalance(@Query("page")int page,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getSmsBalanceJoinPoint, null, null,Conversions.intObject(page),simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * return_html is an int, while origin_id and seller_id are Strings. All three precede the
      * callback in the array.
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id")String origin_id,@Query("seller_id") String seller_id,@Query("return_html")int return_html,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null,new Object[]{origin_id,seller_id,Conversions.intObject(return_html),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getSuNingGoodsImgDetail(@Query("origin_id")String origin_id,@Query("seller_id") String seller_id,@Query("return_html")int return_html,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null,new Object[]{origin_id,seller_id,Conversions.intObject(return_html),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id")String originId,@Query("page")int page,@Query("pagesize")int pageSize,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(vipSimilarRecommendJoinPoint, null, null,new Object[]{originId,Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void vipSimilarRecommend(@Query("origin_id")String originId,@Query("page")int page,@Query("pagesize")int pageSize,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(vipSimilarRecommendJoinPoint, null, null,new Object[]{originId,Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(integralScoreDoJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void integralScoreDo(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreDoJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(integralScoreTaskGetJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void integralScoreTaskGet(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreTaskGetJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customShopGoodsDetails(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * shop_id, goods_name and page travel with the callback in an array. goods_name is a String
      * and page an int.
      */
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id")String shop_id,@Query("goods_name")String goods_name,@Query("page")int page,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customShopStoreInfoJoinPoint, null, null,new Object[]{shop_id,goods_name,Conversions.intObject(page),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customShopStoreInfo(@Query("shop_id")String shop_id,@Query("goods_name")String goods_name,@Query("page")int page,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customShopStoreInfoJoinPoint, null, null,new Object[]{shop_id,goods_name,Conversions.intObject(page),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * The callback is the only argument, so this call sends no query parameters and just the path.
      */
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveCartListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * Seven arguments are packed in this order: goods_type, goods_id, sku_id, anchor_id, source,
      * num, callback. goods_type, source and num are the ints that go through Conversions.intObject.
      */
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type")int goodsType,@Query("goods_id")String goodsId,@Query("sku_id")String skuId,@Query("anchor_id")String anchorId,@Query("source")int source,@Query("num")int num,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveCartAddJoinPoint, null, null,new Object[]{Conversions.intObject(goodsType),goodsId,skuId,anchorId,Conversions.intObject(source),Conversions.intObject(num),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveCartAdd(@Query("goods_type")int goodsType,@Query("goods_id")String goodsId,@Query("sku_id")String skuId,@Query("anchor_id")String anchorId,@Query("source")int source,@Query("num")int num,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartAddJoinPoint, null, null,new Object[]{Conversions.intObject(goodsType),goodsId,skuId,anchorId,Conversions.intObject(source),Conversions.intObject(num),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveCartDelJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveCartDel(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartDelJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * num is a String here, while liveCartAdd sends num as an int. The three arguments go in an
      * array: id, num, callback.
      */
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id")String id,@Query("num")String num,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveCartAdjustNumJoinPoint, null, null,new Object[]{id,num,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveCartAdjustNum(@Query("id")String id,@Query("num")String num,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartAdjustNumJoinPoint, null, null,new Object[]{id,num,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveCartSubmitJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveCartSubmit(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartSubmitJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * isUpgrade is sent as is_upgrade here, but customOrderConfirm sends it as upgrade_goods. The
@@ -3674,10 +3674,10 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      * promotion flags carry excludeZero=true and use_score does not. money goes out as a String.
      */
     @NetRequest("/api/seller/orderPay")
-    public static void customOrderPay(@Query("address_id")String addressId,@Query("money")String money,@Query("payment_type")int paymentType,@Query("remarks")String remarks,@Query("shop_coupon")String shopCoupon,@Query("pay_password")String payPassword,@Query(excludeZero=true,value="is_upgrade")int isUpgrade,@Query(excludeZero=true,value="promotion_type")int promotionType,@Query(excludeZero=true,value="promotion_level")int promotionLevel,@Query(excludeZero=true,value="upgrade_goods_type")int upgradeGoodsType,@Query("use_score")int useScore,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customOrderPayJoinPoint, null, null,new Object[]{addressId,money,Conversions.intObject(paymentType),remarks,shopCoupon,payPassword,Conversions.intObject(isUpgrade),Conversions.intObject(promotionType),Conversions.intObject(promotionLevel),Conversions.intObject(upgradeGoodsType),Conversions.intObject(useScore),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customOrderPay(@Query("address_id")String addressId,@Query("money")String money,@Query("payment_type")int paymentType,@Query("remarks")String remarks,@Query("shop_coupon")String shopCoupon,@Query("pay_password")String payPassword,@Query(excludeZero=true,value="is_upgrade")int isUpgrade,@Query(excludeZero=true,value="promotion_type")int promotionType,@Query(excludeZero=true,value="promotion_level")int promotionLevel,@Query(excludeZero=true,value="upgrade_goods_type")int upgradeGoodsType,@Query("use_score")int useScore,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customOrderPayJoinPoint, null, null,new Object[]{addressId,money,Conversions.intObject(paymentType),remarks,shopCoupon,payPassword,Conversions.intObject(isUpgrade),Conversions.intObject(promotionType),Conversions.intObject(promotionLevel),Conversions.intObject(upgradeGoodsType),Conversions.intObject(useScore),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/customized_union/queryPayStatus")
-    public static void queryPayStatus(@Query("order_sn")String orderSn,@Query("jump_type")String jumpType,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(queryPayStatusJoinPoint, null, null,new Object[]{orderSn,jumpType,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void queryPayStatus(@Query("order_sn")String orderSn,@Query("jump_type")String jumpType,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(queryPayStatusJoinPoint, null, null,new Object[]{orderSn,jumpType,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * num and the upgrade and promotion flags carry excludeZero=true here, but use_score does not.
@@ -3685,137 +3685,137 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      * remarks, upgrade_goods, promotion_type, promotion_level, upgrade_goods_type, use_score.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id")String addressId,@Query("id")String id,@Query(excludeZero=true,value="num")int num,@Query("sku_id")String skuId,@Query("remarks")String remarks,@Query(excludeZero=true,value="upgrade_goods")int isUpgrade,@Query(excludeZero=true,value="promotion_type")int promotionType,@Query(excludeZero=true,value="promotion_level")int promotionLevel,@Query(excludeZero=true,value="upgrade_goods_type")int upgradeGoodsType,@Query("use_score")int useScore,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customOrderConfirmJoinPoint, null, null,new Object[]{addressId,id,Conversions.intObject(num),skuId,remarks,Conversions.intObject(isUpgrade),Conversions.intObject(promotionType),Conversions.intObject(promotionLevel),Conversions.intObject(upgradeGoodsType),Conversions.intObject(useScore),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customOrderConfirm(@Query("address_id")String addressId,@Query("id")String id,@Query(excludeZero=true,value="num")int num,@Query("sku_id")String skuId,@Query("remarks")String remarks,@Query(excludeZero=true,value="upgrade_goods")int isUpgrade,@Query(excludeZero=true,value="promotion_type")int promotionType,@Query(excludeZero=true,value="promotion_level")int promotionLevel,@Query(excludeZero=true,value="upgrade_goods_type")int upgradeGoodsType,@Query("use_score")int useScore,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customOrderConfirmJoinPoint, null, null,new Object[]{addressId,id,Conversions.intObject(num),skuId,remarks,Conversions.intObject(isUpgrade),Conversions.intObject(promotionType),Conversions.intObject(promotionLevel),Conversions.intObject(upgradeGoodsType),Conversions.intObject(useScore),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * skus_price, increase_price and recommend are Strings, while is_show is the only int. All
      * five go in an array ahead of the callback.
      */
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id")String goodsId,@Query("increase_price")String increasePrice,@Query("recommend")String recommend,@Query("skus_price")String skusPrice,@Query("is_show")int isShow,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customAdjustPriceJoinPoint, null, null,new Object[]{goodsId,increasePrice,recommend,skusPrice,Conversions.intObject(isShow),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customAdjustPrice(@Query("goods_id")String goodsId,@Query("increase_price")String increasePrice,@Query("recommend")String recommend,@Query("skus_price")String skusPrice,@Query("is_show")int isShow,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customAdjustPriceJoinPoint, null, null,new Object[]{goodsId,increasePrice,recommend,skusPrice,Conversions.intObject(isShow),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customStoreCfgJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customStoreCfgJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * invite_type and type are ints and id a String, so the array holds two converted ints, then
      * id, then the callback.
      */
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type")int inviteType,@Query("type")int type,@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customSharePicJoinPoint, null, null,new Object[]{Conversions.intObject(inviteType),Conversions.intObject(type),id,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customSharePic(@Query("invite_type")int inviteType,@Query("type")int type,@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customSharePicJoinPoint, null, null,new Object[]{Conversions.intObject(inviteType),Conversions.intObject(type),id,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id")String boutiqueShopId,@Query("goods_id")String goodsId,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customShareMiniJoinPoint, null, null,new Object[]{boutiqueShopId,goodsId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customShareMini(@Query("boutique_shop_id")String boutiqueShopId,@Query("goods_id")String goodsId,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customShareMiniJoinPoint, null, null,new Object[]{boutiqueShopId,goodsId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id")String shopId,@Query("goods_id")String goodsId,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customCouponListJoinPoint, null, null,new Object[]{shopId,goodsId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customCouponList(@Query("shop_id")String shopId,@Query("goods_id")String goodsId,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customCouponListJoinPoint, null, null,new Object[]{shopId,goodsId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customGetCouponJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customGetCoupon(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customGetCouponJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/shop/checkCredit")
-    public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customCheckCreditJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customCheckCreditJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/live/liveStatus")
-    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveGetLiveStatusJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveGetLiveStatusJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/live/restoreLive")
-    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveRestoreLiveJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveRestoreLiveJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/live/unRestoreLive")
-    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time")String roundTime,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(ddqJoinPoint, null, null,roundTime,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void ddq(@Query("round_time")String roundTime,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(ddqJoinPoint, null, null,roundTime,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type")int adType,@Query("max")int max,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAdListJoinPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAdList(@Query("ad_type")int adType,@Query("max")int max,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAdListJoinPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * This overload uses the same path as the other getAdList overloads and adds refresh. It packs
      * four arguments, so they go in an array: ad_type, max, refresh, callback.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type")int adType,@Query("max")int max,@Query("refresh")int refresh,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAdListWithRefreshJoinPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAdList(@Query("ad_type")int adType,@Query("max")int max,@Query("refresh")int refresh,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAdListWithRefreshJoinPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * This is the shortest getAdList overload: only ad_type is sent, with neither max nor refresh.
      * With two arguments it passes them directly instead of in an array.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type")int adType,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAdListByTypeJoinPoint, null, null,Conversions.intObject(adType),simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAdList(@Query("ad_type")int adType,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAdListByTypeJoinPoint, null, null,Conversions.intObject(adType),simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * Six arguments are packed as an array: rank_type, cate_id, page, pagesize, request_id,
      * callback. rank_type, page and pagesize are ints, while cate_id and request_id stay Strings.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type")int rankType,@Query("cate_id")String cateId,@Query("page")int page,@Query("pagesize")int pageSize,@Query("request_id")String requestId,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getLocalRankingJoinPoint, null, null,new Object[]{Conversions.intObject(rankType),cateId,Conversions.intObject(page),Conversions.intObject(pageSize),requestId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getLocalRanking(@Query("rank_type")int rankType,@Query("cate_id")String cateId,@Query("page")int page,@Query("pagesize")int pageSize,@Query("request_id")String requestId,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getLocalRankingJoinPoint, null, null,new Object[]{Conversions.intObject(rankType),cateId,Conversions.intObject(page),Conversions.intObject(pageSize),requestId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void daTaoKeGoodsDetail(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page")int page,@Query("cate_id")String cateId,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(superLargeBrandJoinPoint, null, null,new Object[]{Conversions.intObject(page),cateId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void superLargeBrand(@Query("page")int page,@Query("cate_id")String cateId,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(superLargeBrandJoinPoint, null, null,new Object[]{Conversions.intObject(page),cateId,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page")int page,@Query("brandcat")String brandcat,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(superBrandInfoJoinPoint, null, null,new Object[]{Conversions.intObject(page),brandcat,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void superBrandInfo(@Query("page")int page,@Query("brandcat")String brandcat,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(superBrandInfoJoinPoint, null, null,new Object[]{Conversions.intObject(page),brandcat,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id")String brandId,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(superBrandDetailJoinPoint, null, null,brandId,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void superBrandDetail(@Query("brand_id")String brandId,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(superBrandDetailJoinPoint, null, null,brandId,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/shop/checkPay")
-    public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(customShopCheckPayJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customShopCheckPayJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * Three arguments make this an array call, even though both query values are ints.
      */
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page")int page,@Query("pagesize")int pageSize,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getSuperAdListJoinPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getSuperAdList(@Query("page")int page,@Query("pagesize")int pageSize,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getSuperAdListJoinPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/cleanFoot")
-    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(cleanFootJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(cleanFootJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids")String collect_ids,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(multiCleanCollectJoinPoint, null, null,collect_ids,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void multiCleanCollect(@Query("collect_ids")String collect_ids,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(multiCleanCollectJoinPoint, null, null,collect_ids,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/share/materialCfg")
-    public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getMaterialCfgJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getMaterialCfgJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getCommentIntroduceJoinPoint, null, null,origin_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getCommentIntroduceJoinPoint, null, null,origin_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getGoodsCommentListJoinPoint, null, null,origin_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getGoodsCommentListJoinPoint, null, null,origin_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * From here to the end of the class, the agent requests set module to MODULE_AGENT. Every
      * other request in this class leaves module unset.
      */
     @NetRequest(value="/api/user/income",module="MODULE_AGENT")
-    public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentUserIncomeJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentUserIncomeJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest(value="/api/settlement/ownAllianceList",module="MODULE_AGENT")
-    public static void getAgentOwnAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null,new Object[]{start_time,end_time,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null,new Object[]{start_time,end_time,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * The path starts with a capital O in OfficialAllianceList, unlike ownAllianceList. Keep each
      * spelling as written.
      */
     @NetRequest(value="/api/settlement/OfficialAllianceList",module="MODULE_AGENT")
-    public static void getAgentOfficialAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null,new Object[]{start_time,end_time,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time,@Query("end_time") String end_time,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null,new Object[]{start_time,end_time,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest(value="/api/user/screenTimeList",module="MODULE_AGENT")
-    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest(value="/api/user/fansList",module="MODULE_AGENT")
-    public static void getAgentFansList(@Query("fans_id")String fansId,@Query("page")int page,@Query("keywords")String keywords,@Query("agent_level")String agentLevel,@Query("team_level_id")String teamLevelId,@Query("level_id")String levelId,@Query("start_time")String startTime,@Query("sort")int sort,@Query("cp[is_effective]") String cpIsEffective,@Query("ue[is_active]") String activeState,@Query("ue[is_new]") String newState,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentFansListJoinPoint, null, null,new Object[]{fansId,Conversions.intObject(page),keywords,agentLevel,teamLevelId,levelId,startTime,Conversions.intObject(sort),cpIsEffective,activeState,newState,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentFansList(@Query("fans_id")String fansId,@Query("page")int page,@Query("keywords")String keywords,@Query("agent_level")String agentLevel,@Query("team_level_id")String teamLevelId,@Query("level_id")String levelId,@Query("start_time")String startTime,@Query("sort")int sort,@Query("cp[is_effective]") String cpIsEffective,@Query("ue[is_active]") String activeState,@Query("ue[is_new]") String newState,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentFansListJoinPoint, null, null,new Object[]{fansId,Conversions.intObject(page),keywords,agentLevel,teamLevelId,levelId,startTime,Conversions.intObject(sort),cpIsEffective,activeState,newState,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest(value="/api/user/fansInfo",module="MODULE_AGENT")
-    public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentFansInfoJoinPoint, null, null,fans_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentFansInfoJoinPoint, null, null,fans_id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest(value="/api/user/levelList",module="MODULE_AGENT")
-    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback){JoinPoint makeJP=Factory.makeJP(getAgentLevelListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(makeJP);}
+    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(getAgentLevelListJoinPoint, null, null,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * date_type goes out under the query key "hot", not "date_type". The same mapping recurs in
