@@ -1785,27 +1785,27 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     }
     /**
      * 系统公告与平台公告
-     * @param type
+     * @param page
      * @param simpleHttpCallback
      */
     @NetRequest("/api/message/notice")
-    public static void notice(@Query("page") int type
-            , @Query("app_mode") int a_form
+    public static void notice(@Query("page") int page
+            , @Query("app_mode") int app_mode
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(a_form), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 个人消息
-     * @param type
+     * @param page
      * @param simpleHttpCallback
      */
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int type
-            , @Query("app_mode") int a_form
+    public static void personalNews(@Query("page") int page
+            , @Query("app_mode") int app_mode
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(a_form), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2107,8 +2107,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String a_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type, a_new, simpleHttpCallback});
+    public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type, news, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2116,17 +2116,17 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     /**
      * 创建淘口令
      *
-     * @param str_tpwd
+     * @param url
      * @param title
-     * @param logo
+     * @param image
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String str_tpwd
+    public static void CreateTpwd(@Query("url") String url
             , @Query("title") String title
-            , @Query("image") String logo
+            , @Query("image") String image
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{str_tpwd, title, logo, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2172,8 +2172,8 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query("money") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, type, simpleHttpCallback);
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2203,14 +2203,14 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
 
     /**
      * 获取直播间
-     * @param id
-     * @param reChannel
+     * @param cat_id
+     * @param min_id
      * @param back
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int id, @Query("min_id") int reChannel, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(reChannel), Conversions.intObject(back), simpleHttpCallback});
+    public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3627,10 +3627,10 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void vipSimilarRecommend(@Query("origin_id")String originId,@Query("page")int page,@Query("pagesize")int pageSize,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(vipSimilarRecommendJoinPoint, null, null,new Object[]{originId,Conversions.intObject(page),Conversions.intObject(pageSize),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreDoJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void integralScoreDo(@Query("event")String event,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreDoJoinPoint, null, null,event,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreTaskGetJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void integralScoreTaskGet(@Query("event")String event,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(integralScoreTaskGetJoinPoint, null, null,event,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
@@ -3656,7 +3656,7 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void liveCartAdd(@Query("goods_type")int goodsType,@Query("goods_id")String goodsId,@Query("sku_id")String skuId,@Query("anchor_id")String anchorId,@Query("source")int source,@Query("num")int num,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartAddJoinPoint, null, null,new Object[]{Conversions.intObject(goodsType),goodsId,skuId,anchorId,Conversions.intObject(source),Conversions.intObject(num),simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartDelJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void liveCartDel(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartDelJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * num is a String here, while liveCartAdd sends num as an int. The three arguments go in an
@@ -3666,7 +3666,7 @@ public class ayhyyscRequestManager extends ayhyyscBaseRequestManager {
     public static void liveCartAdjustNum(@Query("id")String id,@Query("num")String num,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartAdjustNumJoinPoint, null, null,new Object[]{id,num,simpleHttpCallback});RequestAspect.aspectOf().requestInterceptor(point);}
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id")String param,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartSubmitJoinPoint, null, null,param,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
+    public static void liveCartSubmit(@Query("id")String id,SimpleHttpCallback simpleHttpCallback){JoinPoint point=Factory.makeJP(liveCartSubmitJoinPoint, null, null,id,simpleHttpCallback);RequestAspect.aspectOf().requestInterceptor(point);}
 
     /**
      * isUpgrade is sent as is_upgrade here, but customOrderConfirm sends it as upgrade_goods. The
